@@ -27,7 +27,7 @@ public class MainMenu extends Activity {
                 new MenuOption(getString(R.string.Game), 2),
                 new MenuOption(getString(R.string.stories), 3)
         };
-        GridView grid = (GridView) findViewById(R.id.gridview_main);
+        GridView grid = findViewById(R.id.gridview_main);
         grid.setAdapter(new ArrayAdapter<MenuOption>(this, android.R.layout.simple_list_item_1, options) {
 
             /**

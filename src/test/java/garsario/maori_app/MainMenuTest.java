@@ -29,7 +29,7 @@ public class MainMenuTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainMenu.class.getName(), launch.getComponent().getClassName());
         MainMenu menu = Robolectric.buildActivity(MainMenu.class, launch).setup().get();
-        GridView grid = (GridView) menu.findViewById(R.id.gridview_main);
+        GridView grid = menu.findViewById(R.id.gridview_main);
         String[] categories = {"Learning", "Game", "Stories"};
         assertEquals(categories.length, grid.getCount());
         for (int i = 0; i < categories.length; i++) {
